@@ -1,0 +1,104 @@
+package zenrarex;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class combined__init {
+
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Var matchVar;
+    public static Keyword fileKeyword;
+    public static Keyword columnKeyword;
+    public static Object columnValue;
+    public static Keyword lineKeyword;
+    public static Object matchLine;
+    public static Keyword arglistsKeyword;
+    public static Object matchArglists;
+    public static AFn matchMeta;
+    public static Var bestScoreVar;
+    public static Object bestScoreLine;
+    public static Object bestScoreArglists;
+    public static AFn bestScoreMeta;
+    public static Var matchPercentVar;
+    public static Object matchPercentLine;
+    public static Object matchPercentArglists;
+    public static AFn matchPercentMeta;
+
+    static {
+        try {
+            __init0();
+
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("zenrarex.combined__init").getClassLoader());
+            try {
+                load();
+            } finally {
+                Var.popThreadBindings();
+            }
+        } catch (Throwable ex) {
+            throw rethrow(ex);
+        }
+    }
+
+    public static void load() {
+        ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+        ((IFn) (Object) new combined$loading__4958__auto__()).invoke();
+        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction((Callable) (Object) new combined$fn__262());
+        }
+        {
+            Var v = matchVar;
+            v.setMeta((IPersistentMap) (Object) matchMeta);
+            v.bindRoot(new combined$match());
+        }
+        {
+            Var v = bestScoreVar;
+            v.setMeta((IPersistentMap) (Object) bestScoreMeta);
+            v.bindRoot(new combined$best_score());
+        }
+        {
+            Var v = matchPercentVar;
+            v.setMeta((IPersistentMap) (Object) matchPercentMeta);
+            v.bindRoot(new combined$match__PERCENT_());
+        }
+    }
+
+    public static void __init0() {
+        inNsVar = (Var)RT.var("clojure.core", "in-ns");
+        nsSymbol = (AFn)(Object) Symbol.intern((String)null, "s-metric.combined");
+        clojureCoreSymbol = (AFn)(Object) Symbol.intern((String)null, "clojure.core");
+        matchVar = (Var)RT.var("s-metric.combined", "match");
+        fileKeyword = (Keyword)RT.keyword((String)null, "file");
+        columnKeyword = (Keyword)RT.keyword((String)null, "column");
+        columnValue = (Integer)1;
+        lineKeyword = (Keyword)RT.keyword((String)null, "line");
+        matchLine = (Integer)5;
+        arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
+        matchArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "target")) }));
+        matchMeta = (AFn)(Object) RT.map((Object) fileKeyword, (Object) "zenrarex/combined.clj", columnKeyword, combined__init.columnValue, lineKeyword, combined__init.matchLine, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "target")) })));
+        bestScoreVar = (Var)RT.var("s-metric.combined", "best-score");
+        bestScoreLine = (Integer)11;
+        bestScoreArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "target")) }));
+        bestScoreMeta = (AFn)(Object) RT.map((Object) fileKeyword, (Object) "zenrarex/combined.clj", columnKeyword, combined__init.columnValue, lineKeyword, combined__init.bestScoreLine, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "target")) })));
+        matchPercentVar = (Var)RT.var("s-metric.combined", "match-%");
+        matchPercentLine = (Integer)17;
+        matchPercentArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "target")) }));
+        matchPercentMeta = (AFn)(Object) RT.map((Object) fileKeyword, (Object) "zenrarex/combined.clj", columnKeyword, combined__init.columnValue, lineKeyword, combined__init.matchPercentLine, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "target")) })));
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
+        throw (T) ex;
+    }
+
+}
