@@ -51,7 +51,7 @@ public class combined__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) (Object) new combined$loading__4958__auto__()).invoke();
         if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
