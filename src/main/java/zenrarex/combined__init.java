@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class combined__init {
 
@@ -53,25 +52,16 @@ public class combined__init {
 
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (Object) new combined$loading__4958__auto__()).invoke();
-        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new combined$fn__262());
+        new combined$loading__4958__auto__().invoke();
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
+            LockingTransaction.runInTransaction(new combined$fn__262());
         }
-        {
-            Var v = matchVar;
-            v.setMeta((IPersistentMap) (Object) matchMeta);
-            v.bindRoot(new combined$match());
-        }
-        {
-            Var v = bestScoreVar;
-            v.setMeta((IPersistentMap) (Object) bestScoreMeta);
-            v.bindRoot(new combined$best_score());
-        }
-        {
-            Var v = matchPercentVar;
-            v.setMeta((IPersistentMap) (Object) matchPercentMeta);
-            v.bindRoot(new combined$match__PERCENT_());
-        }
+        matchVar.setMeta((IPersistentMap) matchMeta);
+        matchVar.bindRoot(new combined$match());
+        bestScoreVar.setMeta((IPersistentMap) bestScoreMeta);
+        bestScoreVar.bindRoot(new combined$best_score());
+        matchPercentVar.setMeta((IPersistentMap) matchPercentMeta);
+        matchPercentVar.bindRoot(new combined$match__PERCENT_());
     }
 
     public static void __init0() {
