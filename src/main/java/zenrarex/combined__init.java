@@ -65,26 +65,26 @@ public class combined__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var)RT.var("clojure.core", "in-ns");
-        nsSymbol = (AFn)(Object) Symbol.intern((String)null, "s-metric.combined");
-        clojureCoreSymbol = (AFn)(Object) Symbol.intern((String)null, "clojure.core");
-        matchVar = (Var)RT.var("s-metric.combined", "match");
-        fileKeyword = (Keyword)RT.keyword((String)null, "file");
-        columnKeyword = (Keyword)RT.keyword((String)null, "column");
-        columnValue = (Integer)1;
-        lineKeyword = (Keyword)RT.keyword((String)null, "line");
-        matchLine = (Integer)5;
-        arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
-        matchArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "target")) }));
-        matchMeta = (AFn)(Object) RT.map((Object) fileKeyword, (Object) "zenrarex/combined.clj", columnKeyword, combined__init.columnValue, lineKeyword, combined__init.matchLine, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "target")) })));
-        bestScoreVar = (Var)RT.var("s-metric.combined", "best-score");
-        bestScoreLine = (Integer)11;
-        bestScoreArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "target")) }));
-        bestScoreMeta = (AFn)(Object) RT.map((Object) fileKeyword, (Object) "zenrarex/combined.clj", columnKeyword, combined__init.columnValue, lineKeyword, combined__init.bestScoreLine, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "target")) })));
-        matchPercentVar = (Var)RT.var("s-metric.combined", "match-%");
-        matchPercentLine = (Integer)17;
-        matchPercentArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "target")) }));
-        matchPercentMeta = (AFn)(Object) RT.map((Object) fileKeyword, (Object) "zenrarex/combined.clj", columnKeyword, combined__init.columnValue, lineKeyword, combined__init.matchPercentLine, arglistsKeyword, PersistentList.create(Arrays.asList(new Object[] { RT.vector(Symbol.intern((String)null, "s"), Symbol.intern((String)null, "target")) })));
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "s-metric.combined");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        matchVar = RT.var("s-metric.combined", "match");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
+        columnValue = 1;
+        lineKeyword = RT.keyword(null, "line");
+        matchLine = 5;
+        arglistsKeyword = RT.keyword(null, "arglists");
+        matchArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s"), Symbol.intern(null, "target"))));
+        matchMeta = (AFn) RT.map(fileKeyword, "zenrarex/combined.clj", columnKeyword, columnValue, lineKeyword, matchLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s"), Symbol.intern(null, "target")))));
+        bestScoreVar = RT.var("s-metric.combined", "best-score");
+        bestScoreLine = 11;
+        bestScoreArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s"), Symbol.intern(null, "target"))));
+        bestScoreMeta = (AFn) RT.map(fileKeyword, "zenrarex/combined.clj", columnKeyword, columnValue, lineKeyword, bestScoreLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s"), Symbol.intern(null, "target")))));
+        matchPercentVar = RT.var("s-metric.combined", "match-%");
+        matchPercentLine = 17;
+        matchPercentArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s"), Symbol.intern(null, "target"))));
+        matchPercentMeta = (AFn) RT.map(fileKeyword, "zenrarex/combined.clj", columnKeyword, columnValue, lineKeyword, matchPercentLine, arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s"), Symbol.intern(null, "target")))));
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
