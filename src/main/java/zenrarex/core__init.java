@@ -15,7 +15,7 @@ public class core__init {
 
 public static void load() throws Exception {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn)(new core$loading__4958__auto__())).invoke();
+    new core$loading__4958__auto__().invoke();
     if(!nsSymbol.equals(clojureCoreSymbol)) LockingTransaction.runInTransaction(new core$fn__274());
     mainVar.setMeta((IPersistentMap)mainMeta);
     mainVar.bindRoot(new core$_main());

@@ -16,7 +16,7 @@ public class hamming__init {
 
 public static void load() throws Exception {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn)(new hamming$loading__4958__auto__())).invoke();
+    new hamming$loading__4958__auto__().invoke();
     if(!nsSymbol.equals(clojureCoreSymbol)) LockingTransaction.runInTransaction(new hamming$fn__210());
     padVar.setMeta((IPersistentMap)padMeta);
     padVar.bindRoot(new hamming$pad());

@@ -17,13 +17,13 @@ public class naive_match__init {
 
 public static void load() throws Exception {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn)(new naive_match$loading__4958__auto__())).invoke();
+    new naive_match$loading__4958__auto__().invoke();
     if(!nsSymbol.equals(clojureCoreSymbol)) LockingTransaction.runInTransaction(new naive_match$fn__222());
     warnOnReflectionVar.set(Boolean.TRUE);
     uncheckedMathVar.set(Boolean.TRUE);
     questionVar.setMeta((IPersistentMap)questionMeta);
     questionVar.bindRoot(new naive_match$_QMARK_());
-    ((Var)questionVar).setMacro();
+    questionVar.setMacro();
     score2Var.setMeta((IPersistentMap)score2Meta);
     score2Var.bindRoot(new naive_match$score2());
     scoreVar.setMeta((IPersistentMap)scoreMeta);
